@@ -7,7 +7,7 @@ import android.app.Application;
  */
 public class GlobalActivity extends Application {
     //Show full ads in each 30 secs
-    public static int interstitialAdInterval  = 30 * 1000;
+    public static int interstitialAdInterval  = Constants.INTERSTITIAL_INTERVAL * 1000;
 
     //This is a global variable, for use as required
     public static volatile long lastTimeAdShown ;
